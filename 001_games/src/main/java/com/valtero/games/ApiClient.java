@@ -33,7 +33,7 @@ public class ApiClient extends      ApiAdapter
             try {
                 if (res.getResponseType().equalsIgnoreCase(service)){
                     URL url = new URL(res.getHref());                    
-                    baseresourceurl = url.getProtocol() + "://" + url.getHost() + url.getPath();
+                    baseresourceurl = url.getProtocol() + "://" + url.getAuthority() + url.getPath();
                 }
             } catch (MalformedURLException e) {
                 throw new ApiAdapterException("Malformed URL in Api resource listing.");
