@@ -54,7 +54,8 @@ public class ApiClient extends      ApiAdapter
     
     public void startWatching(){
         this.watch = true;
-        client.start();
+        if (client.getState() == Thread.State.TERMINATED) client = new Thread(this);
+        if (client.getState() == Thread.State.NEW) client.start();
     }
     
     public boolean isWatching(){

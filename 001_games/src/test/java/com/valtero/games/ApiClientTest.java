@@ -86,6 +86,12 @@ public class ApiClientTest {
         watcher.wake();
         watcher.client.join(5000);
         assertFalse(watcher.client.isAlive());
+
+        int stopped = watcher.polls.get();
+        watcher.startWatching();
+        waitFor(() -> watcher.polls.get() > stopped);
+        watcher.stopWatching();
+        watcher.wake();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
