@@ -158,6 +158,7 @@ public class ApiAdapter extends HttpClient {
         }
 
         if (result != 200) {
+            method.releaseConnection();
             throw new ApiAdapterException("Invalid Http Status recieved: " + method.getStatusLine());
         }
 
@@ -168,6 +169,8 @@ public class ApiAdapter extends HttpClient {
             throw new ApiAdapterException("Failed reading XML from GET method response body.");
         } catch (JAXBException e) {
             throw new ApiAdapterException("Failed to unmarshal XML after GET.");
+        } finally {
+            method.releaseConnection();
         }
 
         return xmlinstance;
@@ -218,6 +221,7 @@ public class ApiAdapter extends HttpClient {
         }
 
         if (result != 200) {
+            method.releaseConnection();
             throw new ApiAdapterException("Invalid Http Status recieved: " + method.getStatusLine());
         }
 
@@ -228,6 +232,8 @@ public class ApiAdapter extends HttpClient {
             throw new ApiAdapterException("Failed reading XML from POST method response body.");
         } catch (JAXBException e) {
             throw new ApiAdapterException("Failed to unmarshal XML after POST.");
+        } finally {
+            method.releaseConnection();
         }
 
         return output;
