@@ -1,6 +1,7 @@
 package com.valtero.games.example;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.valtero.games.ApiAdapterException;
@@ -16,6 +17,7 @@ import valtero.games.api.v1.ChannelSnapshot;
 import valtero.games.api.v1.MarketSnapshot;
 import valtero.games.api.v1.PostBetOrder;
 import valtero.games.api.v1.PostTransferOrder;
+import valtero.games.api.v1.Price;
 import valtero.games.api.v1.Resource;
 import valtero.games.api.v1.ResponseBetOrder;
 import valtero.games.api.v1.ResponseTransferOrder;
@@ -69,9 +71,11 @@ public class GamexExample implements ApiApplication {
                     System.out.println("Round " + game.getRound());
                     for (MarketSnapshot market : game.getMarkets().getMarket()) {
                         for (SelectionSnapshot selection : market.getSelections().getSelection()) {
+                            List<Price> back = selection.getBestAvailableToBackPrices().getPrice();
+                            List<Price> lay = selection.getBestAvailableToLayPrices().getPrice();
                             System.out.println("  " + selection.getName()
-                                    + " back " + selection.getBestAvailableToBackPrices().getPrice().get(0).getValue()
-                                    + " lay " + selection.getBestAvailableToLayPrices().getPrice().get(0).getValue());
+                                    + " back " + (back.isEmpty() ? "-" : back.get(0).getValue())
+                                    + " lay " + (lay.isEmpty() ? "-" : lay.get(0).getValue()));
                         }
                     }
                 } catch (ApiAdapterException e) {
