@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.prefs.Preferences;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -27,6 +28,7 @@ import javax.xml.validation.SchemaFactory;
 import org.apache.commons.codec.binary.Hex;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -98,7 +100,7 @@ public class ApiAdapter extends HttpClient {
          * validator schema on the unmaller
          */
         try {
-            SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+            SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
             unmarshal.setSchema(factory.newSchema(new URL(baseurl + "/schema")));
         } catch (Exception e) {
             System.out.println(e.getMessage());
@@ -157,7 +159,7 @@ public class ApiAdapter extends HttpClient {
             throw new ApiAdapterException("IO Error sending request: " + e.getMessage());
         }
 
-        if (result != 200) {
+        if (result != HttpStatus.SC_OK) {
             method.releaseConnection();
             throw new ApiAdapterException("Invalid Http Status recieved: " + method.getStatusLine());
         }
@@ -220,7 +222,7 @@ public class ApiAdapter extends HttpClient {
             throw new ApiAdapterException("IO Error sending request: " + e.getMessage());
         }
 
-        if (result != 200) {
+        if (result != HttpStatus.SC_OK) {
             method.releaseConnection();
             throw new ApiAdapterException("Invalid Http Status recieved: " + method.getStatusLine());
         }
