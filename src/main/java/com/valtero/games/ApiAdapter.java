@@ -147,10 +147,9 @@ public class ApiAdapter extends HttpClient {
      *             If there is an unmarshalling problem.
      */
     public Object get(String url) throws ApiAdapterException {
-        HttpMethod method;
+        HttpMethod method = new GetMethod(url);
         int result = 0;
 
-        method = new GetMethod(url);
         initMethod(method);
 
         try {
@@ -164,9 +163,8 @@ public class ApiAdapter extends HttpClient {
             throw new ApiAdapterException("Invalid Http Status recieved: " + method.getStatusLine());
         }
 
-        Object xmlinstance = null;
         try {
-            xmlinstance = unmarshal.unmarshal(method.getResponseBodyAsStream());
+            return unmarshal.unmarshal(method.getResponseBodyAsStream());
         } catch (IOException e) {
             throw new ApiAdapterException("Failed reading XML from GET method response body.");
         } catch (JAXBException e) {
@@ -174,9 +172,6 @@ public class ApiAdapter extends HttpClient {
         } finally {
             method.releaseConnection();
         }
-
-        return xmlinstance;
-
     }
 
     /**
@@ -190,9 +185,7 @@ public class ApiAdapter extends HttpClient {
      */
     public Object post(String url, Object bodyobject) throws ApiAdapterException {
 
-        PostMethod method;
-
-        method = new PostMethod(url);
+        PostMethod method = new PostMethod(url);
         initMethod(method);
 
         String bodyxml = "";
@@ -227,9 +220,8 @@ public class ApiAdapter extends HttpClient {
             throw new ApiAdapterException("Invalid Http Status recieved: " + method.getStatusLine());
         }
 
-        Object output = null;
         try {
-            output = unmarshal.unmarshal(method.getResponseBodyAsStream());
+            return unmarshal.unmarshal(method.getResponseBodyAsStream());
         } catch (IOException e) {
             throw new ApiAdapterException("Failed reading XML from POST method response body.");
         } catch (JAXBException e) {
@@ -237,9 +229,6 @@ public class ApiAdapter extends HttpClient {
         } finally {
             method.releaseConnection();
         }
-
-        return output;
-
     }
 
     /**
@@ -254,7 +243,7 @@ public class ApiAdapter extends HttpClient {
 
         String instid = "";
 
-        instid += sdf.format(new Date()).toString();
+        instid += sdf.format(new Date());
         instid += rnd.nextInt(10000);
         instid += gamexAPIAgent;
 
